@@ -17,7 +17,7 @@ public class RecyclerFuelProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof EastoniumModMenus.MenuAccessor _menu) {
 					// Consumes exactly one item from slot 0 per call, so FuelAmount is never above
 					// 1.
-					_menu.getSlots().get((int) 0).remove(1);
+					_menu.getSlots().get(0).remove(1);
 					// Sends the changed slot to the client so its screen shows the lower count.
 					_player.containerMenu.broadcastChanges();
 				}
